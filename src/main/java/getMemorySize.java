@@ -9,7 +9,6 @@ public class getMemorySize implements OiilQuery{
      * The argument vector is ignored; the result is the native memory size boxed as an Integer.
      */
     public Object performQuery( Vector vect ) throws OiilQueryException{
-	int instReq = 0;
 	ssgetMemorySize instMem = new ssgetMemorySize();
 	int mem = instMem.ssgetMemorySize();
 	return(new Integer(mem));
